@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -36,6 +37,7 @@ public class Scribbles {
 	// The list stays null until the getter is called or unmarshalling fills it. With field access
 	// JAXB reads this field directly, so a null list and an empty list both marshal to no child
 	// elements.
+	@XmlElement(name = "MScribbleContainer", required = true)
 	protected List<MScribbleContainer> mScribbleContainer;
 
 	/**
@@ -115,6 +117,7 @@ public class Scribbles {
 
 		// A container holds at most one scribble, so setting one replaces the previous one. When
 		// it is null the scribble is absent and isSetMScribble reports false.
+		@XmlElement(name = "MScribble", required = true)
 		protected MScribble mScribble;
 		// While elementRef is null it is left out when marshalling, even though the attribute is
 		// declared required.
@@ -325,6 +328,7 @@ public class Scribbles {
 		@XmlType(name = "", propOrder = { "mScribbleStroke" })
 		public static class MScribble {
 
+			@XmlElement(name = "MScribbleStroke", required = true)
 			protected List<MScribbleStroke> mScribbleStroke;
 			// This defaults to false, and isSetRelative is always true, so a missing attribute
 			// reads the same as an explicit false.
@@ -426,6 +430,7 @@ public class Scribbles {
 			@XmlType(name = "", propOrder = { "mStrokePoint" })
 			public static class MScribbleStroke {
 
+				@XmlElement(name = "MStrokePoint", required = true)
 				protected List<MStrokePoint> mStrokePoint;
 				// The color string is stored as given, with no format checked here. While it is
 				// null it is left out when marshalling and isSetColor reports false.
