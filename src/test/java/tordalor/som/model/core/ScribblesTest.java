@@ -14,6 +14,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import tordalor.som.model.core.Scribbles.MScribbleContainer;
@@ -25,12 +26,15 @@ public class ScribblesTest {
 
 	private final ObjectFactory factory = new ObjectFactory();
 
-	private static JAXBContext context() throws JAXBException {
-		return JAXBContext.newInstance("tordalor.som.model.core");
+	private static JAXBContext context;
+
+	@BeforeClass
+	public static void createContext() throws JAXBException {
+		context = JAXBContext.newInstance("tordalor.som.model.core");
 	}
 
 	private static String write(final Scribbles scribbles) throws JAXBException {
-		final Marshaller marshaller = context().createMarshaller();
+		final Marshaller marshaller = context.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
 		final StringWriter xml = new StringWriter();
 		marshaller.marshal(scribbles, xml);
@@ -80,7 +84,7 @@ public class ScribblesTest {
 
 	@Test
 	public void readsTheSchemaNames() throws JAXBException {
-		final Scribbles scribbles = (Scribbles) context().createUnmarshaller().unmarshal(new StringReader("<scribbles>"
+		final Scribbles scribbles = (Scribbles) context.createUnmarshaller().unmarshal(new StringReader("<scribbles>"
 				+ "<MScribbleContainer element-ref=\"n7\" width=\"12.5\" height=\"8\" x=\"1\" y=\"2\">"
 				+ "<MScribble relative=\"true\"><MScribbleStroke color=\"blue\">"
 				+ "<MStrokePoint x=\"3.25\" y=\"-4\"/></MScribbleStroke></MScribble></MScribbleContainer>"
